@@ -1,11 +1,15 @@
 package net.mcreator.medieval_craft_structures;
 
 import net.mcreator.medieval_craft_structures.block.*;
+import net.mcreator.medieval_craft_structures.procedures.BasicwandRangedItemUsedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,5 +39,20 @@ public class MedievalCraftStructuresModTest {
 		assertEquals("item_group.medieval_craft_structures.medievalcraftstructures", tab.getDisplayName().key());
 		assertSame(block("castlebs").asItem(), tab.getIconItem().getItem());
 		assertEquals(List.copyOf(Registries.ITEM.values()), tab.getDisplayItems());
+	}
+
+	@Test
+	public void basicWandPutsPlayersItemOnCooldownFor20Ticks() {
+		ItemStack wand = new ItemStack(block("castlebs"));
+		BasicwandRangedItemUsedProcedure.execute(null, wand);
+		BasicwandRangedItemUsedProcedure.execute(new Entity(), wand);
+		Player player = new Player();
+		BasicwandRangedItemUsedProcedure.execute(player, wand);
+		for (int tick = 0; tick < 19; tick++)
+			player.getCooldowns().tick();
+		assertTrue(player.getCooldowns().isOnCooldown(wand.getItem()));
+		assertFalse(player.getCooldowns().isOnCooldown(block("towerbs").asItem()));
+		player.getCooldowns().tick();
+		assertFalse(player.getCooldowns().isOnCooldown(wand.getItem()));
 	}
 }
