@@ -2,7 +2,9 @@ package net.mcreator.medieval_craft_structures;
 
 import net.mcreator.medieval_craft_structures.block.*;
 import net.mcreator.medieval_craft_structures.procedures.BasicwandRangedItemUsedProcedure;
+import net.mcreator.medieval_craft_structures.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Vec3i;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -15,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.*;
 
@@ -54,5 +57,22 @@ public class MedievalCraftStructuresModTest {
 		assertFalse(player.getCooldowns().isOnCooldown(block("towerbs").asItem()));
 		player.getCooldowns().tick();
 		assertFalse(player.getCooldowns().isOnCooldown(wand.getItem()));
+	}
+
+	@Test
+	public void structureFeatureConfigurationReadsSettings() {
+		StructureFeatureConfiguration full = StructureFeatureConfiguration.CODEC.parse(Map.of("structure", "medieval_craft_structures:castle", "random_rotation", true, "random_mirror", true,
+				"ignored_blocks", List.of("medieval_craft_structures:towerbs", "medieval_craft_structures:casabs"), "offset", List.of(-48, 0, 48)));
+		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("medieval_craft_structures", "castle"), true, true, full.ignoredBlocks(), new Vec3i(-48, 0, 48)), full);
+		assertEquals(List.of(block("towerbs"), block("casabs")), full.ignoredBlocks());
+		StructureFeatureConfiguration plain = StructureFeatureConfiguration.CODEC.parse(Map.of("structure", "castle", "ignored_blocks", List.of()));
+		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("minecraft", "castle"), false, false, plain.ignoredBlocks(), Vec3i.f_123288_), plain);
+		assertRefused("structure", Map.of("ignored_blocks", List.of()));
+		assertRefused("minecraft:towerbs", Map.of("structure", "castle", "ignored_blocks", List.of("towerbs")));
+		assertRefused("48", Map.of("structure", "castle", "ignored_blocks", List.of(), "offset", List.of(0, 49, 0)));
+	}
+
+	private static void assertRefused(String named, Map<String, Object> settings) {
+		assertTrue(assertThrows(IllegalArgumentException.class, () -> StructureFeatureConfiguration.CODEC.parse(settings)).getMessage().contains(named));
 	}
 }
